@@ -12,8 +12,10 @@ public class CG_CMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        // Assumes the sender is a player; running /cg from the console fails here with a
-        // ClassCastException.
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(Main.prefix + "§cNur Spieler können das GUI öffnen!");
+            return true;
+        }
         Player p = (Player)sender;
         if (p.hasPermission("chat.gui")) {
 
@@ -26,8 +28,7 @@ public class CG_CMD implements CommandExecutor {
         }else{
             p.sendMessage(Main.prefix + "§cKeine Rechte!");
         }
-        // Returning false also makes Bukkit echo the command's usage text after every run.
-        return false;
+        return true;
     }
 
 }

@@ -43,8 +43,6 @@ public class Main extends JavaPlugin {
 
 
     public void loadConfig(){
-        // The static prefix field never reads this config value, so editing "Prefix" in the file
-        // does not change messages.
         getConfig().addDefault("Prefix", "§9[§6§lSystem§9]");
 
         FileConfiguration cfg = getConfig();
@@ -52,6 +50,7 @@ public class Main extends JavaPlugin {
         // first start.
         cfg.options().copyDefaults(true);
         saveConfig();
+        prefix = cfg.getString("Prefix");
     }
 
 }
